@@ -1471,11 +1471,11 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 	///////////////////////////////////////////////////////////////////////////
 	
 	
-	// packs the first 8 bytes of the UID into a long (big endian)
+	// packs the bytes of the UID into a long (big endian)
 	long getSerialNumberAsLong()
 	{
 		long l = 0;
-		for (int i = 0; i < 8; i++) 
+		for (int i = 0; i < uid.length; i++) 
 		{
 			l <<= 8;
 			// The & 0xFF keeps a byte of 0x80 or more from sign-extending over the bits already

@@ -67,9 +67,9 @@ public interface FedmIscReaderID_LRU1000
    public final static String FEDM_ISC_LRU1000_EE_IN_IN1_MODE             = " 03 03 02 04 01 00 01 ";
    public final static String FEDM_ISC_LRU1000_EE_IN_IN2_MODE             = " 03 03 02 04 01 01 01 ";
    public final static String FEDM_ISC_LRU1000_EE_IN_IN3_MODE             = " 03 03 02 04 01 02 01 ";
-   public final static String FEDM_ISC_LRU1000_EE_REL1_TIME              = " 03 03 03 02 06 02 00 00 ";
+   public final static String FEDM_ISC_LRU1000_EE_REL1_TIME              = " 03 03 02 06 02 00 00 ";
    public final static String FEDM_ISC_LRU1000_EE_OUT1_TIME              = " 03 03 02 08 02 00 00 ";
-   public final static String FEDM_ISC_LRU1000_EE_REL2_TIME              = " 03 03 03 02 10 02 00 00 ";
+   public final static String FEDM_ISC_LRU1000_EE_REL2_TIME              = " 03 03 02 10 02 00 00 ";
 
    /*------------------------------- EEPROM - RF-Driver Area -----------------------------------*/
    public final static String FEDM_ISC_LRU1000_EE_BLOCK3                 = " 03 03 03 00 16 00 00 ";

@@ -1,0 +1,264 @@
+package de.obdeto;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Fills records the way the reader that fills BRM tables does, then reads them by name and id.
+ */
+class FedmBrmTableItemTest
+{
+	static final byte[] UID8 = {(byte)0xE0, 0x04, 0x01, 0x00, 0x12, 0x34, 0x56, 0x78};
+	static final byte[] EPC96 = {0x30, 0x00, 0x12, 0x34, 0x56, 0x78, 0x01, 0x23, 0x45, 0x67, 0x00, 0x01};
+
+	static FedmBrmTableItem item(byte[] uid)
+	{
+		FedmBrmTableItem item = new FedmBrmTableItem();
+		item.uid = uid;
+		item.isUid = true;
+		return item;
+	}
+
+	@Test
+	void uidAndSerialNumber()
+	{
+		FedmBrmTableItem item = item(UID8.clone());
+		assertEquals("E004010012345678", item.getUid());
+		assertEquals("E004010012345678", item.getStringData("DATA_SNR"));
+		assertEquals("E004010012345678", item.getStringData(134217730));
+		byte[] copy = item.getByteArrayData("DATA_SNR");
+		assertArrayEquals(UID8, copy);
+		copy[0] = 0;
+		assertArrayEquals(UID8, item.uid);
+		assertEquals(0xE004010012345678L, item.getLongData("DATA_SNR"));
+		assertEquals(0x04112233L, item(new byte[] {0x04, 0x11, 0x22, 0x33}).getLongData("DATA_SNR"));
+		assertEquals(-118, item(new byte[10]).getLongData("DATA_SNR"));
+	}
+
+	@Test
+	void validityByNameAndId()
+	{
+		FedmBrmTableItem item = item(UID8);
+		item.isDB = true;
+		item.isTIMER = true;
+		item.isAntNr = true;
+		Object[][] cases = {
+			{"DATA_TRTYPE", 134217729, true}, {"DATA_EPC_TYPE", 134217738, false}, {"DATA_EPC", 134217732, false},
+			{"DATA_DB_ADR", 16777218, true}, {"DATA_DBN", 16777219, true}, {"DATA_RxDB", 67108865, true},
+			{"DATA_TIMER", 16777217, true}, {"DATA_DATE", 16777221, false}, {"DATA_INPUT", 16777222, false},
+			{"DATA_STATE", 16777223, false}, {"DATA_ANT_NR", 16777220, true}, {"DATA_IS_RSSI", -2147483633, false},
+			{"DATA_MAC_ADR", 16777224, false}, {"NO_SUCH_DATA", 1, false}};
+		for(Object[] c : cases)
+		{
+			assertEquals(c[2], item.isDataValid((String)c[0]), (String)c[0]);
+			assertEquals(c[2], item.isDataValid((int)c[1]), (String)c[0]);
+		}
+		for(byte type : new byte[] {0x03, (byte)0x84, 0x02})
+		{
+			item.transponderType = type;
+			assertEquals(type != 0x02, item.isDataValid("data_snr"));
+			assertEquals(type != 0x02, item.isDataValid(134217730));
+		}
+		item.transponderType = 0x03;
+		item.isUid = false;
+		assertFalse(item.isDataValid("DATA_SNR"));
+		assertFalse(item.isDataValid(134217730));
+	}
+
+	@Test
+	void valuesByNameAndId()
+	{
+		FedmBrmTableItem item = item(UID8);
+		item.transponderType = (byte)0x80;
+		item.dbAddress = 5;
+		item.blockCount = 3;
+		item.antennaNumber = 2;
+		item.input = 6;
+		item.state = 7;
+		item.isEpc = true;
+		item.class1Gen2PC = new byte[] {0x30, 0x01};
+		assertEquals(-128, item.getIntegerData("DATA_TRTYPE"));
+		assertEquals(-128, item.getIntegerData(134217729));
+		assertEquals(-128, item.getLongData("DATA_TRTYPE"));
+		assertEquals("80", item.getStringData("DATA_TRTYPE"));
+		assertEquals("80", item.getStringData(134217729));
+		assertEquals(5, item.getByteData("DATA_DB_ADR"));
+		assertEquals(5, item.getByteData(16777218));
+		assertEquals(3, item.getIntegerData("DATA_DBN"));
+		assertEquals("00000003", item.getStringData("DATA_DBN"));
+		assertEquals("00000003", item.getStringData(16777219));
+		assertEquals(4, item.getLongData("DATA_BLOCK_SIZE"));
+		assertArrayEquals(new byte[] {4}, item.getByteArrayData("DATA_BLOCK_SIZE"));
+		assertEquals(2, item.getByteData("DATA_ANT_NR"));
+		assertEquals(2, item.getIntegerData(16777220));
+		assertEquals("02", item.getStringData("DATA_ANT_NR"));
+		assertEquals(6, item.getByteData("DATA_INPUT"));
+		assertEquals(6, item.getLongData(16777222));
+		assertEquals(7, item.getByteData(16777223));
+		assertEquals("07", item.getStringData("DATA_STATE"));
+		assertTrue(item.getBooleanData("DATA_IS_EPC"));
+		assertTrue(item.getBooleanData(-2147483644));
+		assertEquals(0x0130, item.getIntegerData("DATA_EPC_CL1_GEN2_PC"));
+		assertEquals(0x0130L, item.getLongData("DATA_EPC_CL1_GEN2_PC"));
+		assertEquals("3001", item.getStringData("DATA_EPC_CL1_GEN2_PC"));
+		assertEquals(0, item.getByteData(1));
+		assertEquals(0, item.getIntegerData(1));
+		assertEquals(0, item.getLongData(1));
+		assertFalse(item.getBooleanData(1));
+		assertNull(item.getStringData(1));
+		assertNull(item.getByteArrayData(1));
+	}
+
+	@Test
+	void epcLayouts()
+	{
+		FedmBrmTableItem item = item(EPC96);
+		assertEquals("30.0012345.678012.345670001", item.getStringData("DATA_EPC"));
+		assertEquals("00000030", item.getStringData(134217733));
+		assertEquals(0x12345L, item.getLongData("DATA_EPC_DOMAIN"));
+		assertEquals("0000000000012345", item.getStringData("DATA_EPC_DOMAIN"));
+		assertEquals(0x678012L, item.getLongData(134217735));
+		assertEquals("0000000000678012", item.getStringData("DATA_EPC_OBJECT"));
+		assertEquals(0x345670001L, item.getLongData("DATA_EPC_SNR"));
+		assertEquals("0000000345670001", item.getStringData(134217736));
+		assertArrayEquals(EPC96, item.getByteArrayData("DATA_EPC"));
+
+		item.uid = new byte[] {(byte)0x81, 0x23, 0x45, 0x67, 0x09, 0x1B, 0x2D, 0x3F};
+		String[] expected = {"02.0091A2.16709.1B2D3F", "02.0246.1159.3091B2D3F", "02.0123456.0E12.001B2D3F"};
+		for(byte type=1;type<=3;type++)
+		{
+			item.epcType = type;
+			assertEquals(expected[type-1], item.getStringData("DATA_EPC"));
+			assertArrayEquals(item.uid, item.getByteArrayData(134217732));
+		}
+		item.epcType = 4;
+		assertNull(item.getStringData("DATA_EPC"));
+		assertNull(item.getByteArrayData("DATA_EPC"));
+	}
+
+	@Test
+	void dataBlocksAndBounds()
+	{
+		FedmBrmTableItem item = new FedmBrmTableItem();
+		for(int cnt=0;cnt<12;cnt++)
+		{
+			item.rxPubData[cnt] = (byte)(0xA0 + cnt);
+		}
+		assertArrayEquals(new byte[] {(byte)0xA8, (byte)0xA9, (byte)0xAA, (byte)0xAB}, item.getByteArrayData("DATA_RxDB", 2));
+		assertArrayEquals(item.getByteArrayData("DATA_RxDB", 2), item.getByteArrayData(67108865, 2));
+		assertEquals("A8A9AAAB", item.getStringData("DATA_RxDB", 2));
+		assertEquals("A8A9AAAB", item.getStringData(67108865, 2));
+		assertArrayEquals(new byte[] {(byte)0xA4, (byte)0xA5, (byte)0xA6, (byte)0xA7, (byte)0xA8, (byte)0xA9, (byte)0xAA, (byte)0xAB},
+				item.getByteArrayData("DATA_RxDB", 1, 2));
+
+		assertEquals(4, item.getByteArrayData("DATA_RxDB", 255).length);
+		assertEquals("00000000", item.getStringData(67108865, 255));
+		assertNull(item.getByteArrayData("DATA_RxDB", 256));
+		assertNull(item.getByteArrayData(67108865, 256));
+		assertNull(item.getStringData("DATA_RxDB", 256));
+		assertNull(item.getStringData(67108865, 256));
+		assertNull(item.getByteArrayData("DATA_RxDB", -1));
+		assertNull(item.getStringData("DATA_RxDB", -1));
+		assertEquals(24, item.getByteArrayData("DATA_RxDB", 250, 6).length);
+		assertNull(item.getByteArrayData("DATA_RxDB", 250, 7));
+		assertEquals(0, item.getByteArrayData(67108865, 3, 0).length);
+	}
+
+	@Test
+	void macAddress()
+	{
+		FedmBrmTableItem item = new FedmBrmTableItem();
+		byte[] mac = {0x00, 0x1A, 0x2B, 0x3C, 0x4D, 0x5E};
+		item.macAddress = mac.clone();
+		assertEquals("00:1A:2B:3C:4D:5E", item.getStringData("DATA_MAC_ADR"));
+		assertEquals("00:1A:2B:3C:4D:5E", item.getStringData(16777224));
+		assertArrayEquals(mac, item.getByteArrayData("DATA_MAC_ADR"));
+	}
+
+	@Test
+	void rssiPerAntenna() throws Exception
+	{
+		FedmBrmTableItem item = new FedmBrmTableItem();
+		assertThrows(Exception.class, item::getRSSI);
+		item.isRSSI = true;
+		assertThrows(Exception.class, item::getRSSI);
+		item.antCount = 33;
+		assertThrows(Exception.class, item::getRSSI);
+		item.antCount = 2;
+		item.antNumber[0] = 1;
+		item.antRSSI[0] = 0x40;
+		item.antNumber[1] = 3;
+		item.antRSSI[1] = (byte)0xC8;
+		HashMap<Integer,FedmIscRssiItem> rssi = item.getRSSI();
+		assertEquals(2, rssi.size());
+		assertEquals(0x40, rssi.get(1).RSSI);
+		assertEquals(3, rssi.get(3).antennaNumber);
+		assertEquals((byte)0xC8, rssi.get(3).RSSI);
+	}
+
+	@Test
+	void unsupportedCallsLeaveRecordUnchanged()
+	{
+		FedmBrmTableItem item = item(UID8.clone());
+		item.transponderType = 0x03;
+		int[] results = {
+			item.setData("DATA_TRTYPE", true), item.setData(134217729, true),
+			item.setData("DATA_TRTYPE", (byte)1), item.setData(134217729, (byte)1),
+			item.setData("DATA_SNR", new byte[8]), item.setData(134217730, new byte[8]),
+			item.setData("DATA_RxDB", 0, new byte[4]), item.setData(67108865, 0, new byte[4]),
+			item.setData("DATA_RxDB", 0, 1, 4, new byte[4]), item.setData(67108865, 0, 1, 4, new byte[4]),
+			item.setData("DATA_DBN", 1), item.setData(16777219, 1),
+			item.setData("DATA_SNR", 1L), item.setData(134217730, 1L),
+			item.setData("DATA_SNR", "00"), item.setData(134217730, "00"),
+			item.setData("DATA_RxDB", 0, "00000000"), item.setData(67108865, 0, "00000000"),
+			item.verifyDataBlocks(0, 1), item.verifyDataBytes(0, 4)};
+		for(int result : results)
+		{
+			assertEquals(-118, result);
+		}
+		assertEquals("E004010012345678", item.getUid());
+		assertEquals(0x03, item.transponderType);
+		assertEquals(0, item.getBlockCount());
+	}
+
+	@Test
+	void cloneHoldsSameValues()
+	{
+		FedmBrmTableItem item = item(UID8);
+		item.transponderType = 0x03;
+		item.epcType = 2;
+		FedmBrmTableItem copy = (FedmBrmTableItem)item.clone();
+		assertNotSame(item, copy);
+		assertEquals("E004010012345678", copy.getStringData("DATA_SNR"));
+		assertEquals(0x03, copy.getByteData("DATA_TRTYPE"));
+		assertEquals(2, copy.getByteData("DATA_EPC_TYPE"));
+	}
+
+	@Test
+	void configurationIdsAreWellFormed() throws Exception
+	{
+		for(Class<?> ids : new Class<?>[] {FedmIscReaderID_MR200.class, FedmIscReaderID_LR2000.class, FedmIscReaderID_LRU1000.class})
+		{
+			for(Field field : ids.getFields())
+			{
+				if(field.getType() != String.class)
+				{
+					continue;
+				}
+				String id = ((String)field.get(null)).trim();
+				assertTrue(id.matches("03 03( \\d\\d){5}"), field.getName() + " = " + id);
+				String[] group = id.split(" ");
+				int start = Integer.parseInt(group[3]);
+				int count = Integer.parseInt(group[4]);
+				int startBit = Integer.parseInt(group[5]);
+				int bitCount = Integer.parseInt(group[6]);
+				assertTrue(start + count <= 16, field.getName());
+				assertTrue(bitCount == 0 || startBit + bitCount <= 8 * count, field.getName());
+			}
+		}
+	}
+}
