@@ -740,6 +740,14 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		{
 			 return antennaNumber;
 		}
+		if( dataID.equalsIgnoreCase( "DATA_INPUT" ) ) 
+		{
+			return input;
+		}
+		if( dataID.equalsIgnoreCase( "DATA_STATE" ) ) 
+		{
+			return state;
+		}
         if(dataID.equalsIgnoreCase("DATA_EPC_CL1_GEN2_PC"))
         {
             return getIntegerData(134217752);
@@ -768,8 +776,8 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		case 16777222: return input;			// DATA_INPUT
 		case 16777223: return state;			// DATA_STATE
         // PC word with class1Gen2PC[0] as the low byte and [1] as the high byte. For example,
-        // {0x30, 0x01} gives 0x0130. The bytes are signed in this sum.
-        case 134217752: return (int)(class1Gen2PC[0] + (class1Gen2PC[1]<<8));	// DATA_EPC_CL1_GEN2_PC
+        // {0x30, 0x01} gives 0x0130.
+        case 134217752: return (int)((class1Gen2PC[0]&0xff) + ((class1Gen2PC[1]&0xff)<<8));	// DATA_EPC_CL1_GEN2_PC
 		default: return 0;
 		}
 	}
@@ -865,8 +873,8 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		case 134217735: return getEpcObjectClass();		// DATA_EPC_OBJECT
 		case 134217736: return getEpcSerialNumber();	// DATA_EPC_SNR
         // Same byte order as the int overload, widened to long.
-        case 134217752: return  (long)(class1Gen2PC[0] 	// DATA_EPC_CL1_GEN2_PC
-                + (((long)class1Gen2PC[1])<<8));
+        case 134217752: return  (long)((class1Gen2PC[0]&0xff) 	// DATA_EPC_CL1_GEN2_PC
+                + (((long)(class1Gen2PC[1]&0xff))<<8));
 		default: return 0;
 		}
 	}
@@ -1496,8 +1504,8 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		// The digits between '%' and 'X' give the minimum width, so "%02X" yields 2.
 		int numberOfChars = Integer.parseInt(format.substring(start,end));
 		String str = Long.toHexString(header).toUpperCase();
-		// Zeros are added only when the hex text is shorter than the width. Longer text, including
-		// the 16 digits of a negative long, is kept whole and never cut.
+		// Zeros are added only when the hex text is shorter than the width. Longer text is kept
+		// whole and never cut.
 		for(int i=0;i<numberOfChars-str.length();i++)
 		{
 			epc+="0";
@@ -1569,8 +1577,8 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		// for it.
 		switch(epcType)
 		{
-		// In the 96-bit layout the header is the whole first byte, returned as a signed int.
-		case 0: return uid[0];
+		// In the 96-bit layout the header is the whole first byte, returned as 0..255.
+		case 0: return uid[0]&0xff;
 		case 1:
 		case 2:
 		// In the 64-bit layouts the header is only the top two bits of uid[0], so it lies in 0..3.
@@ -1587,13 +1595,13 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		{
 		// Layout 0 takes uid[1], uid[2], uid[3] and the high nibble of uid[4]. For example,
 		// uid[1..4] = 00 00 01 20 gives (0x01<<4)|0x2 = 0x12.
-		case 0: return (uid[1]<<20)|(uid[2]<<12)|(uid[3]<<4)|((uid[4]&0xf0)>>4);
+		case 0: return ((uid[1]&0xff)<<20)|((uid[2]&0xff)<<12)|((uid[3]&0xff)<<4)|((uid[4]&0xf0)>>4);
 		// Layout 1 takes the low 6 bits of uid[0], all of uid[1] and the top 7 bits of uid[2].
-		case 1: return ((uid[0]&0x3f)<<15)|(uid[1]<<7)|((uid[2]&0xfe)>>1);
+		case 1: return ((uid[0]&0x3f)<<15)|((uid[1]&0xff)<<7)|((uid[2]&0xfe)>>1);
 		// Layout 2 takes the low 6 bits of uid[0], all of uid[1] and the top bit of uid[2].
-		case 2: return ((uid[0]&0x3f)<<9)|(uid[1]<<1)|((uid[2]&0x80)>>7);
+		case 2: return ((uid[0]&0x3f)<<9)|((uid[1]&0xff)<<1)|((uid[2]&0x80)>>7);
 		// Layout 3 takes the low 6 bits of uid[0], uid[1], uid[2] and the high nibble of uid[3].
-		case 3: return ((uid[0]&0x3f)<<20)|(uid[1]<<12)|(uid[2]<<4)|((uid[3]&0xf0)>>4);
+		case 3: return ((uid[0]&0x3f)<<20)|((uid[1]&0xff)<<12)|((uid[2]&0xff)<<4)|((uid[3]&0xf0)>>4);
 		}
 		return 0;
 	}
@@ -1605,13 +1613,13 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		{
 		// Layout 0 takes the low nibble of uid[4], uid[5], uid[6] and the high nibble of uid[7].
 		// The low nibble of uid[7] goes to the serial number.
-		case 0: return ((uid[4]&0x0f)<<20)|(uid[5]<<12)|(uid[6]<<4)|((uid[7]&0xf0)>>4);
+		case 0: return ((uid[4]&0x0f)<<20)|((uid[5]&0xff)<<12)|((uid[6]&0xff)<<4)|((uid[7]&0xf0)>>4);
 		// Layout 1 takes the lowest bit of uid[2], then uid[3] and uid[4].
-		case 1: return ((uid[2]&0x01)<<16)|(uid[3]<<8)|uid[4];
+		case 1: return ((uid[2]&0x01)<<16)|((uid[3]&0xff)<<8)|(uid[4]&0xff);
 		// Layout 2 takes the low 7 bits of uid[2] and the top 6 bits of uid[3].
 		case 2: return ((uid[2]&0x7f)<<6)|((uid[3]&0xfc)>>2);
 		// Layout 3 takes the low nibble of uid[3], uid[4] and the top bit of uid[5].
-		case 3: return ((uid[3]&0x0f)<<9)|(uid[4]<<1)|((uid[5]&0x80)>>7);
+		case 3: return ((uid[3]&0x0f)<<9)|((uid[4]&0xff)<<1)|((uid[5]&0x80)>>7);
 		}
 		return 0;
 	}
@@ -1625,15 +1633,15 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		// uid[11], 36 bits printed as 9 hex digits. The nibble is cast to long before the 32-bit
 		// shift because Java masks an int shift count to 5 bits, so an int shifted by 32 would not
 		// move at all.
-		case 0: return ((long)(uid[7]&0x0f)<<32)|(uid[8]<<24)|(uid[9]<<16)|(uid[10]<<8)|uid[11];
+		case 0: return ((long)(uid[7]&0x0f)<<32)|((long)(uid[8]&0xff)<<24)|((uid[9]&0xff)<<16)|((uid[10]&0xff)<<8)|(uid[11]&0xff);
 		// Layout 1 serial number is uid[5] to uid[7], 24 bits.
-		case 1: return (uid[5]<<16)|(uid[6]<<8)|uid[7];
+		case 1: return ((uid[5]&0xff)<<16)|((uid[6]&0xff)<<8)|(uid[7]&0xff);
 		// Serial number of layout 2: the low two bits of uid[3] followed by uid[4] to uid[7], 34
 		// bits printed as 9 hex digits. The long cast before the 32-bit shift is needed for the
 		// same reason as in layout 0.
-		case 2: return ((long)(uid[3]&0x03)<<32)|(uid[4]<<24)|(uid[5]<<16)|(uid[6]<<8)|uid[7];
+		case 2: return ((long)(uid[3]&0x03)<<32)|((long)(uid[4]&0xff)<<24)|((uid[5]&0xff)<<16)|((uid[6]&0xff)<<8)|(uid[7]&0xff);
 		// Layout 3 serial number is the low 7 bits of uid[5], then uid[6] and uid[7].
-		case 3: return ((uid[5]&0x7f)<<16)|(uid[6]<<8)|uid[7];
+		case 3: return ((uid[5]&0x7f)<<16)|((uid[6]&0xff)<<8)|(uid[7]&0xff);
 		}
 		return 0;
 	}

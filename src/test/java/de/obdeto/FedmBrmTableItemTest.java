@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class FedmBrmTableItemTest
 {
 	static final byte[] UID8 = {(byte)0xE0, 0x04, 0x01, 0x00, 0x12, 0x34, 0x56, 0x78};
-	static final byte[] EPC96 = {0x30, 0x00, 0x12, 0x34, 0x56, 0x78, 0x01, 0x23, 0x45, 0x67, 0x00, 0x01};
+	static final byte[] EPC96 = {(byte)0xE2, (byte)0xF1, (byte)0x92, (byte)0xB4, (byte)0xD6, (byte)0xF8, (byte)0x9A, (byte)0xBC, (byte)0xDE, (byte)0xF0, (byte)0x92, (byte)0x81};
 
 	static FedmBrmTableItem item(byte[] uid)
 	{
@@ -80,7 +80,7 @@ class FedmBrmTableItemTest
 		item.input = 6;
 		item.state = 7;
 		item.isEpc = true;
-		item.class1Gen2PC = new byte[] {0x30, 0x01};
+		item.class1Gen2PC = new byte[] {(byte)0x80, 0x30};
 		assertEquals(-128, item.getIntegerData("DATA_TRTYPE"));
 		assertEquals(-128, item.getIntegerData(134217729));
 		assertEquals(-128, item.getLongData("DATA_TRTYPE"));
@@ -98,13 +98,15 @@ class FedmBrmTableItemTest
 		assertEquals("02", item.getStringData("DATA_ANT_NR"));
 		assertEquals(6, item.getByteData("DATA_INPUT"));
 		assertEquals(6, item.getLongData(16777222));
+		assertEquals(6, item.getIntegerData("DATA_INPUT"));
+		assertEquals(7, item.getIntegerData("DATA_STATE"));
 		assertEquals(7, item.getByteData(16777223));
 		assertEquals("07", item.getStringData("DATA_STATE"));
 		assertTrue(item.getBooleanData("DATA_IS_EPC"));
 		assertTrue(item.getBooleanData(-2147483644));
-		assertEquals(0x0130, item.getIntegerData("DATA_EPC_CL1_GEN2_PC"));
-		assertEquals(0x0130L, item.getLongData("DATA_EPC_CL1_GEN2_PC"));
-		assertEquals("3001", item.getStringData("DATA_EPC_CL1_GEN2_PC"));
+		assertEquals(0x3080, item.getIntegerData("DATA_EPC_CL1_GEN2_PC"));
+		assertEquals(0x3080L, item.getLongData("DATA_EPC_CL1_GEN2_PC"));
+		assertEquals("8030", item.getStringData("DATA_EPC_CL1_GEN2_PC"));
 		assertEquals(0, item.getByteData(1));
 		assertEquals(0, item.getIntegerData(1));
 		assertEquals(0, item.getLongData(1));
@@ -117,18 +119,19 @@ class FedmBrmTableItemTest
 	void epcLayouts()
 	{
 		FedmBrmTableItem item = item(EPC96);
-		assertEquals("30.0012345.678012.345670001", item.getStringData("DATA_EPC"));
-		assertEquals("00000030", item.getStringData(134217733));
-		assertEquals(0x12345L, item.getLongData("DATA_EPC_DOMAIN"));
-		assertEquals("0000000000012345", item.getStringData("DATA_EPC_DOMAIN"));
-		assertEquals(0x678012L, item.getLongData(134217735));
-		assertEquals("0000000000678012", item.getStringData("DATA_EPC_OBJECT"));
-		assertEquals(0x345670001L, item.getLongData("DATA_EPC_SNR"));
-		assertEquals("0000000345670001", item.getStringData(134217736));
+		assertEquals("E2.F192B4D.6F89AB.CDEF09281", item.getStringData("DATA_EPC"));
+		assertEquals("000000E2", item.getStringData(134217733));
+		assertEquals("000000E2", item.getStringData("DATA_EPC_HEADER"));
+		assertEquals(0xF192B4DL, item.getLongData("DATA_EPC_DOMAIN"));
+		assertEquals(0xF192B4DL, item.getLongData(134217734));
+		assertEquals(0x6F89ABL, item.getLongData(134217735));
+		assertEquals("00000000006F89AB", item.getStringData("DATA_EPC_OBJECT"));
+		assertEquals(0xCDEF09281L, item.getLongData("DATA_EPC_SNR"));
+		assertEquals("0000000CDEF09281", item.getStringData(134217736));
 		assertArrayEquals(EPC96, item.getByteArrayData("DATA_EPC"));
 
-		item.uid = new byte[] {(byte)0x81, 0x23, 0x45, 0x67, 0x09, 0x1B, 0x2D, 0x3F};
-		String[] expected = {"02.0091A2.16709.1B2D3F", "02.0246.1159.3091B2D3F", "02.0123456.0E12.001B2D3F"};
+		item.uid = new byte[] {(byte)0xBF, (byte)0xFE, (byte)0xDC, (byte)0xBA, (byte)0x98, (byte)0xF6, (byte)0xD4, (byte)0xB2};
+		String[] expected = {"02.1FFF6E.0BA98.F6D4B2", "02.7FFD.172E.298F6D4B2", "02.3FFEDCB.1531.0076D4B2"};
 		for(byte type=1;type<=3;type++)
 		{
 			item.epcType = type;
