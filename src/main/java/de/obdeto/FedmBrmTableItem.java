@@ -590,9 +590,9 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 			{
 				return null;
 			}
-			// The last valid block is the one ending at byte 1024. With blockSize 4, blockNr 255
-			// reads bytes 1020..1023 and blockNr 256 returns null.
-			if(((blockNr+1) * blockSize) > TABLE_RxDB_SIZE)
+			// The last valid block is the one ending at the end of rxPubData. With the default 1024
+			// bytes and blockSize 4, blockNr 255 reads bytes 1020..1023 and blockNr 256 returns null.
+			if(((blockNr+1) * blockSize) > rxPubData.length)
 			{
 				return null;
 			}
@@ -628,7 +628,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 				return null;
 			}
 			// Same bounds rule as the String overload. Both must stay alike.
-			if(((blockNr+1) * blockSize) > TABLE_RxDB_SIZE)
+			if(((blockNr+1) * blockSize) > rxPubData.length)
 			{
 				return null;
 			}
@@ -682,10 +682,10 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 			{
 				return null;
 			}
-			// Rejects ranges that end past the fixed 1024-byte table. For example, with blockSize
-			// 4, blockNr 250 and blockCnt 6 ends at byte 1024 and passes, while blockCnt 7 returns
-			// null.
-			if(((blockNr+blockCnt) * blockSize) > TABLE_RxDB_SIZE)
+			// Rejects ranges that end past the end of rxPubData. For example, with the default 1024
+			// bytes and blockSize 4, blockNr 250 and blockCnt 6 ends at byte 1024 and passes, while
+			// blockCnt 7 returns null.
+			if(((blockNr+blockCnt) * blockSize) > rxPubData.length)
 			{
 				return null;
 			}
@@ -1038,7 +1038,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 			}
 			// Same bounds rule as the byte-array block getters. With blockSize 4, blockNr 256
 			// returns null.
-			if(((blockNr+1) * blockSize) > TABLE_RxDB_SIZE)
+			if(((blockNr+1) * blockSize) > rxPubData.length)
 			{
 				return null;
 			}
@@ -1068,7 +1068,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 				return null;
 			}
 			// Same bounds as getStringData(String,int).
-			if(((blockNr+1) * blockSize) > TABLE_RxDB_SIZE)
+			if(((blockNr+1) * blockSize) > rxPubData.length)
 			{
 				return null;
 			}

@@ -78,8 +78,8 @@ public interface FedmIscReaderID_LRU1000
    public final static String FEDM_ISC_LRU1000_EE_RF_TAG_DRV_B           = " 03 03 03 01 01 01 01 ";
    public final static String FEDM_ISC_LRU1000_EE_RF_TAG_DRV_D           = " 03 03 03 01 01 03 01 ";
    public final static String FEDM_ISC_LRU1000_EE_RF_TAG_DRV_E           = " 03 03 03 01 01 04 01 ";
-   public final static String FEDM_ISC_LRU1000_EE_RF_TAG_DRV_I           = " 03 03 03 02 01 01 01 ";
-   public final static String FEDM_ISC_LRU1000_EE_RF_TAG_DRV_J           = " 03 03 03 02 01 02 01 ";
+   public final static String FEDM_ISC_LRU1000_EE_RF_TAG_DRV_I           = " 03 03 03 00 01 01 01 ";
+   public final static String FEDM_ISC_LRU1000_EE_RF_TAG_DRV_J           = " 03 03 03 00 01 02 01 ";
    public final static String FEDM_ISC_LRU1000_EE_RF_POWER               = " 03 03 03 02 01 00 00 ";
    public final static String FEDM_ISC_LRU1000_EE_RF_POWER_LEVEL         = " 03 03 03 02 01 00 06 ";
    public final static String FEDM_ISC_LRU1000_EE_RF_REGULATION          = " 03 03 03 03 01 00 00 ";

@@ -169,6 +169,15 @@ class FedmBrmTableItemTest
 		assertEquals(24, item.getByteArrayData("DATA_RxDB", 250, 6).length);
 		assertNull(item.getByteArrayData("DATA_RxDB", 250, 7));
 		assertEquals(0, item.getByteArrayData(67108865, 3, 0).length);
+
+		FedmBrmTableItem small = new FedmBrmTableItem(2, 4);
+		small.rxPubData[4] = 0x12;
+		assertEquals("12000000", small.getStringData("DATA_RxDB", 1));
+		assertNull(small.getByteArrayData("DATA_RxDB", 2));
+		assertNull(small.getByteArrayData(67108865, 2));
+		assertNull(small.getStringData("DATA_RxDB", 2));
+		assertNull(small.getStringData(67108865, 2));
+		assertNull(small.getByteArrayData("DATA_RxDB", 1, 2));
 	}
 
 	@Test
@@ -246,6 +255,8 @@ class FedmBrmTableItemTest
 	{
 		for(Class<?> ids : new Class<?>[] {FedmIscReaderID_MR200.class, FedmIscReaderID_LR2000.class, FedmIscReaderID_LRU1000.class})
 		{
+			// Bit b of an entry lies in its last byte minus b/8. Only an entry and its subfields share bits.
+			HashMap<String,String> bits = new HashMap<String,String>();
 			for(Field field : ids.getFields())
 			{
 				if(field.getType() != String.class)
@@ -261,6 +272,11 @@ class FedmBrmTableItemTest
 				int bitCount = Integer.parseInt(group[6]);
 				assertTrue(start + count <= 16, field.getName());
 				assertTrue(bitCount == 0 || startBit + bitCount <= 8 * count, field.getName());
+				for(int bit = startBit;bit < startBit + bitCount;bit++)
+				{
+					String other = bits.put(group[2] + " " + (start + count - 1 - bit / 8) + " " + bit % 8, field.getName());
+					assertTrue(other == null || other.startsWith(field.getName()) || field.getName().startsWith(other), field.getName() + " overlaps " + other);
+				}
 			}
 		}
 	}
