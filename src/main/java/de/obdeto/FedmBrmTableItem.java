@@ -777,7 +777,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		case 16777223: return state;			// DATA_STATE
         // PC word with class1Gen2PC[0] as the low byte and [1] as the high byte. For example,
         // {0x30, 0x01} gives 0x0130.
-        case 134217752: return (int)((class1Gen2PC[0]&0xff) + ((class1Gen2PC[1]&0xff)<<8));	// DATA_EPC_CL1_GEN2_PC
+        case 134217752: return (class1Gen2PC[0]&0xff) + ((class1Gen2PC[1]&0xff)<<8);	// DATA_EPC_CL1_GEN2_PC
 		default: return 0;
 		}
 	}
@@ -873,8 +873,8 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		case 134217735: return getEpcObjectClass();		// DATA_EPC_OBJECT
 		case 134217736: return getEpcSerialNumber();	// DATA_EPC_SNR
         // Same byte order as the int overload, widened to long.
-        case 134217752: return  (long)((class1Gen2PC[0]&0xff) 	// DATA_EPC_CL1_GEN2_PC
-                + (((long)(class1Gen2PC[1]&0xff))<<8));
+        case 134217752: return (class1Gen2PC[0]&0xff) 	// DATA_EPC_CL1_GEN2_PC
+                + ((class1Gen2PC[1]&0xff)<<8);
 		default: return 0;
 		}
 	}
