@@ -952,7 +952,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		if( dataID.equalsIgnoreCase("DATA_MAC_ADR") ) 
 		{
 			// The six MAC bytes are each converted to hex and joined with ':'.
-			String mac = new String();
+			String mac = "";
 			mac+=FeHexConvert.byteToHexString(macAddress[0]);
 			mac+=":" +
 				   FeHexConvert.byteToHexString(macAddress[1]);
@@ -992,7 +992,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		case 16777220: return FeHexConvert.byteToHexString(antennaNumber);		// DATA_ANT_NR
 		case 16777224:															// DATA_MAC_ADR
 		{
-			String mac = new String();
+			String mac = "";
 			mac+=FeHexConvert.byteToHexString(macAddress[0]);
 			mac+=":" +
 				   FeHexConvert.byteToHexString(macAddress[1]);
@@ -1433,27 +1433,23 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		// is thrown and no map is returned.
 		if(isRSSI ==false)
 		{
-			String s = new String("No RSSI values available\n");
-			throw new Exception(s);
+			throw new Exception("No RSSI values available\n");
 		}
 		if(antCount==0)
 		{
-			String s = new String("No RSSI values available\n");
-			throw new Exception(s);
+			throw new Exception("No RSSI values available\n");
 		}
 		
 		if(antCount > TABLE_MAX_ANTENNA)
 		{
-			String s = new String("No RSSI values available\n");
-			throw new Exception(s);
+			throw new Exception("No RSSI values available\n");
 		}
 		// A negative antCount skips the loop and returns an empty map.
 		for(int iCnt=0;iCnt<antCount;iCnt++)
 		{	
-			Integer i = new Integer(antNumber[iCnt]);
 			// Keys are antenna numbers. If two entries share a number, the later one replaces the
 			// earlier in the map.
-			dicRSSI.put(i,new FedmIscRssiItem(antNumber[iCnt],(byte)0,antRSSI[iCnt]));
+			dicRSSI.put(Integer.valueOf(antNumber[iCnt]),new FedmIscRssiItem(antNumber[iCnt],(byte)0,antRSSI[iCnt]));
 		}
 		return dicRSSI;
 	}
@@ -1467,9 +1463,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 	*/	
 	public String getIdentifier()
 	{
-		String identifier =  new String("");
 		// Always returns the class constant "BRM".
-		identifier = FedmBrmTableItem.identifier;
 		return identifier;
 	}
 	
@@ -1498,7 +1492,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 	// formats the four EPC parts with the zero padded hex widths of format ("%0nX" fields)
 	private String sprintf(String format,int header,long domainManager,long objectClass,long uid) 
 	{
-		String epc = new String("");
+		String epc = "";
 		int start = format.indexOf('%')+1;
 		int end = format.indexOf("X",start);
 		// The digits between '%' and 'X' give the minimum width, so "%02X" yields 2.
