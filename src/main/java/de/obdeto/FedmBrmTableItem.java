@@ -1490,7 +1490,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 	/*********************************************************************************************************************************************/
 	/*********************************************************************************************************************************************/
 	// formats the four EPC parts with the zero padded hex widths of format ("%0nX" fields)
-	private String sprintf(String format,int header,long domainManager,long objectClass,long uid) 
+	private String sprintf(String format,int header,long domainManager,long objectClass,long serialNumber) 
 	{
 		String epc = "";
 		int start = format.indexOf('%')+1;
@@ -1537,7 +1537,7 @@ public class FedmBrmTableItem implements FedmTableItem, FedmIscReaderConst,  Fed
 		end = format.indexOf("X",start);
 		numberOfChars = Integer.parseInt(format.substring(start,end));
 		// The last field ends the output, so any text after its 'X' is not copied.
-		str = Long.toHexString(uid).toUpperCase();
+		str = Long.toHexString(serialNumber).toUpperCase();
 		for(int i=0;i<numberOfChars-str.length();i++)
 		{
 			epc+="0";
